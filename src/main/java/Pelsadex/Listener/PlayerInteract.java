@@ -61,6 +61,6 @@ public class PlayerInteract implements Listener {
 				p.closeInventory();
 				return;
 			}
-		}catch(Exception ex){}
+		}catch(Exception ex){ ex.printStackTrace(); e.setCancelled(true); }
 	}
 }
